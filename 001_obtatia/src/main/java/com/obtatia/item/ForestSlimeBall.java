@@ -1,0 +1,10 @@
+package com.obtatia.item;
+
+import net.minecraft.item.EnumRarity;
+
+public class ForestSlimeBall extends SlimeBallBase {
+    protected String getName() { return "forestslimeball"; }
+    
+    @Override protected EnumRarity slimeRarity() { return EnumRarity.COMMON; }
+    @Override protected String tooltip() { return "Green as the leaves"; }
+}

@@ -1,0 +1,10 @@
+package com.obtatia.item;
+
+import net.minecraft.item.EnumRarity;
+
+public class SwampSlimeBall extends SlimeBallBase {
+    protected String getName() { return "swampslimeball"; }
+    
+    @Override protected EnumRarity slimeRarity() { return EnumRarity.COMMON; }
+    @Override protected String tooltip() { return "Smells funny"; }
+}

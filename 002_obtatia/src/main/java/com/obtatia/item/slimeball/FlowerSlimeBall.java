@@ -1,0 +1,22 @@
+package com.obtatia.item.slimeball;
+
+import net.minecraft.item.EnumRarity;
+
+public class FlowerSlimeBall extends SlimeBallBase {
+
+	@Override
+	protected String getName() {
+		return "flowerslimeball";
+	}
+
+	@Override
+	protected EnumRarity slimeRarity() {
+		return EnumRarity.RARE;
+	}
+
+	@Override
+	protected String tooltip() {
+		return "It doesn't smell or look like a flower though...";
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.obtatia.item.slimeball;
+
+import net.minecraft.item.EnumRarity;
+
+public class IceSlimeBall extends SlimeBallBase {
+
+    @Override
+    protected String getName() {
+        return "iceslimeball";
+    }
+
+    @Override
+    protected EnumRarity slimeRarity() {
+        return EnumRarity.COMMON;
+    }
+
+    @Override
+    protected String tooltip() {
+        return "Somehow eternally frozen";
+    }
+}

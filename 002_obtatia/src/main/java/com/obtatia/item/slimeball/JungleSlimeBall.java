@@ -1,0 +1,22 @@
+package com.obtatia.item.slimeball;
+
+import net.minecraft.item.EnumRarity;
+
+public class JungleSlimeBall extends SlimeBallBase {
+
+	@Override
+	protected String getName() {
+		return "jungleslimeball";
+	}
+
+	@Override
+	protected EnumRarity slimeRarity() {
+		return EnumRarity.COMMON;
+	}
+
+	@Override
+	protected String tooltip() {
+		return "What? a juggle slime ball? Ohhh, a JUNGLE slime ball.";
+	}
+
+}

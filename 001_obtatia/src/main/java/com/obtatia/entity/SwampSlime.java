@@ -1,6 +1,6 @@
 package com.obtatia.entity;
 
-import com.obtatia.item.MainInit;
+import com.obtatia.main.MainInit;
 
 import net.minecraft.item.Item;
 import net.minecraft.world.World;

@@ -1,13 +1,13 @@
 package com.obtatia.proxy;
 
-import com.obtatia.item.MainInit;
+import com.obtatia.main.MainInit;
 
 public class ClientProxy extends CommonProxy
 {
     @Override
     public void registerBlockRenders()
     {
-    	
+    	MainInit.blockRender();
     	
     }
     

@@ -1,0 +1,10 @@
+package com.obtatia.blocks;
+
+public class MountainSlimeBlock extends SlimeBlockBase {
+
+	@Override
+	protected String getName() {
+		return "mountainslimeblock";
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.obtatia.blocks;
+
+public class SnowSlimeBlock extends SlimeBlockBase {
+
+	@Override
+	protected String getName() {
+		return "snowslimeblock";
+	}
+
+}

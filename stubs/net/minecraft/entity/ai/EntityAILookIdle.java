@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.9's EntityAILookIdle (not the game): the game's AI is not rebuilt, so it does nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public EntityAILookIdle(EntityLiving entity) {
+    }
+}

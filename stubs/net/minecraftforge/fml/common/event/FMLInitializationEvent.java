@@ -1,0 +1,16 @@
+// Stand-in for Forge's initialization event (not the game): the side being loaded.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+    private final Side side;
+
+    public FMLInitializationEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return this.side;
+    }
+}

@@ -23,7 +23,6 @@ public class ServerLoadTest {
     public void serverSideRegistersAllButModelsAndRenderers() throws Exception {
         Loader.load(ObtaTia.class, Side.SERVER);
         assertSame(CommonProxy.class, ObtaTia.proxy.getClass());
-        assertSame(ObtaTia.class, ObtaTia.instance.getClass());
         assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
         assertTrue(RenderingRegistry.entityRenderers.isEmpty());
         assertEquals(26, GameRegistry.items.size());

@@ -95,7 +95,10 @@ public class Loader {
         Map<String, List<String>> spawns = new LinkedHashMap<String, List<String>>();
         for (int id = 0; id < 256; ++id) {
             BiomeGenBase biome = BiomeGenBase.func_185357_a(id);
-            for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+            if (biome == null) {
+                continue;
+            }
+            for (EnumCreatureType type : EnumCreatureType.values()) {
                 for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type)) {
                     String spawn = entry.field_76300_b.getName() + "  weight " + entry.field_76292_a + ", " + entry.field_76301_c + " to " + entry.field_76299_d + ", " + type;
                     if (!spawns.containsKey(spawn)) {

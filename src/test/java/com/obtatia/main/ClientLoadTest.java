@@ -136,7 +136,10 @@ public class ClientLoadTest {
             TreeSet<Integer> found = new TreeSet<Integer>();
             for (int id = 0; id < 256; ++id) {
                 BiomeGenBase biome = BiomeGenBase.func_185357_a(id);
-                for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+                if (biome == null) {
+                    continue;
+                }
+                for (EnumCreatureType type : EnumCreatureType.values()) {
                     for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type)) {
                         assertTrue(entry.field_76300_b != TamedDesertSlime.class);
                         if (entry.field_76300_b == EntityRegistry.registrations.get(i).entityClass) {

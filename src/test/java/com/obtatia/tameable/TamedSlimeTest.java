@@ -21,6 +21,7 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -53,9 +54,29 @@ public class TamedSlimeTest {
         slime = ownedSlime();
     }
 
+    /** A tameable slime of another biome, as the base class lets the mod add one. */
+    public static class MesaTamed extends TameableSlimeBase {
+        public MesaTamed(World worldIn) {
+            super(worldIn);
+        }
+
+        protected void applyTexture() {
+            this.setTextureType(getSlimeTexture("mesa"));
+        }
+
+        protected TameableSlimeBase createInstance() {
+            return new MesaTamed(this.field_70170_p);
+        }
+
+        public Item SlimeDrop() {
+            return MainInit.MesaSlimeBall;
+        }
+    }
+
     private TamedDesertSlime ownedSlime() {
         TamedDesertSlime tamed = new TamedDesertSlime(world);
         tamed.func_184754_b(owner.func_110124_au());
+        tamed.func_70903_f(true);
         return tamed;
     }
 
@@ -103,6 +124,7 @@ public class TamedSlimeTest {
         assertSame(TamedDesertSlime.class, child.getClass());
         assertTrue(child.func_70909_n());
         assertSame(owner, child.func_70902_q());
+        assertSame(MesaTamed.class, new MesaTamed(world).func_90011_a(new MesaTamed(world)).getClass());
 
         mate.func_184645_a(owner, HAND, null);
         assertFalse(slime.func_70878_b(mate));
@@ -123,7 +145,6 @@ public class TamedSlimeTest {
         int tamed = 0;
         for (int i = 0; i < 60; ++i) {
             TamedDesertSlime wild = new TamedDesertSlime(world);
-            wild.func_70903_f(false);
             ItemStack bone = new ItemStack(Items.field_151103_aS, 1);
             assertTrue(wild.func_184645_a(owner, HAND, bone));
             assertEquals(0, bone.field_77994_a);
@@ -175,7 +196,6 @@ public class TamedSlimeTest {
 
         TamedDesertSlime tamed = ownedSlime();
         TamedDesertSlime untamed = new TamedDesertSlime(world);
-        untamed.func_70903_f(false);
         for (int tick = 0; tick < 2400; ++tick) {
             tamed.func_70071_h_();
             untamed.func_70071_h_();

@@ -55,7 +55,7 @@ public abstract class TameableSlimeBase extends EntityTameable
 	{
 		super(worldIn);
 		func_70105_a(0.6F, 0.85F);
-		func_70903_f(true);
+		func_70903_f(false);
 		applyTexture();
 	}
 	
@@ -303,7 +303,7 @@ public abstract class TameableSlimeBase extends EntityTameable
     
     public TameableSlimeBase createChild(EntityAgeable ageable)
     {
-    	TameableSlimeBase child = new TamedDesertSlime(this.field_70170_p);
+    	TameableSlimeBase child = this.createInstance();
     	UUID uuid = this.func_184753_b();
 
         if (uuid != null)

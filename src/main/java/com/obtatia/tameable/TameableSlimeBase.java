@@ -244,7 +244,7 @@ public abstract class TameableSlimeBase extends EntityTameable
                             --stack.field_77994_a;
                         }
 
-                        this.func_70691_i((float)itemfood.func_150905_g(stack));
+                        this.func_70691_i(itemfood.func_150905_g(stack));
                         return true;
                     }
     			}	    	  
@@ -255,7 +255,7 @@ public abstract class TameableSlimeBase extends EntityTameable
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
             }
     	}
     	else if (stack != null && stack.func_77973_b() == Items.field_151103_aS)
@@ -271,7 +271,7 @@ public abstract class TameableSlimeBase extends EntityTameable
                 {
                 	this.func_70903_f(true);
                 	this.field_70699_by.func_75499_g();
-                	this.func_70624_b((EntityLivingBase)null);
+                	this.func_70624_b(null);
                 	this.field_70911_d.func_75270_a(true);
                 	this.func_70606_j(20.0F);
                 	this.func_184754_b(player.func_110124_au());

@@ -303,7 +303,7 @@ public class MainInit
 		int amountMin = 0;
 		int amountMax = 2;
 		
-		int c2 = chance / 2;
+		int chance2 = chance / 2;
 		int amountMin2 = 0;
 		int amountMax2 = amountMax / 2;
 
@@ -319,9 +319,9 @@ public class MainInit
 		EntityRegistry.addSpawn(JungleSlime.class, chance, amountMin, amountMax, EnumCreatureType.MONSTER, new BiomeGenBase[] {Biomes.field_76782_w, Biomes.field_150574_L, Biomes.field_76792_x});
 		EntityRegistry.addSpawn(ForestSlime.class, chance, amountMin, amountMax, EnumCreatureType.MONSTER, new BiomeGenBase[] {Biomes.field_76767_f, Biomes.field_76785_t});
 
-		EntityRegistry.addSpawn(MushroomSlime.class, c2, amountMin2, amountMax2, EnumCreatureType.MONSTER, new BiomeGenBase[] {Biomes.field_76789_p, Biomes.field_76788_q, Biomes.field_150585_R});
+		EntityRegistry.addSpawn(MushroomSlime.class, chance2, amountMin2, amountMax2, EnumCreatureType.MONSTER, new BiomeGenBase[] {Biomes.field_76789_p, Biomes.field_76788_q, Biomes.field_150585_R});
 		// Biomes looked up by id: 132 and 129
-		EntityRegistry.addSpawn(FlowerSlime.class, c2, amountMin2, amountMax2, EnumCreatureType.MONSTER, new BiomeGenBase[] {BiomeGenBase.func_185357_a(132), BiomeGenBase.func_185357_a(129)});
+		EntityRegistry.addSpawn(FlowerSlime.class, chance2, amountMin2, amountMax2, EnumCreatureType.MONSTER, new BiomeGenBase[] {BiomeGenBase.func_185357_a(132), BiomeGenBase.func_185357_a(129)});
 
 		
 		
@@ -335,8 +335,8 @@ public class MainInit
 		new BiomeGenBase.SpawnListEntry(SwampSlime.class, chance, amountMin, amountMax);
 		new BiomeGenBase.SpawnListEntry(MesaSlime.class, chance, amountMin, amountMax);
 		new BiomeGenBase.SpawnListEntry(JungleSlime.class, chance, amountMin, amountMax);
-		new BiomeGenBase.SpawnListEntry(MushroomSlime.class, c2, amountMin2, amountMax2);
-		new BiomeGenBase.SpawnListEntry(FlowerSlime.class, c2, amountMin2, amountMax2);
+		new BiomeGenBase.SpawnListEntry(MushroomSlime.class, chance2, amountMin2, amountMax2);
+		new BiomeGenBase.SpawnListEntry(FlowerSlime.class, chance2, amountMin2, amountMax2);
 	}
 	
 	//Method Helpers
